@@ -1,0 +1,21 @@
+package net.mcreator.multifoodsmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs once the enchanted golden apple is eaten: the game's enchanted golden apple effects.
+ */
+public class MultienchantedgappleFoodEatenProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") instanceof LivingEntity entity) {
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 1));
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 3));
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 0));
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0));
+		}
+	}
+}

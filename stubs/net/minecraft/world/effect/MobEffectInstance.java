@@ -18,6 +18,6 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " level " + (amplifier + 1) + ", " + duration + " ticks";
+		return effect + " level " + (amplifier + 1) + " for " + duration + " ticks";
 	}
 }

@@ -10,10 +10,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public int getCount() {
 		return count;
 	}

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +26,14 @@ class MultifoodsmodModTest {
 	private static List<String> eat(Item item, LivingEntity eater) {
 		item.m_5922_(new ItemStack(item, 16), null, eater);
 		return eater.getActiveEffects().stream().map(Object::toString).toList();
+	}
+
+	@Test
+	void modsTomlNamesTheStartClassModId() throws Exception {
+		try (InputStream toml = getClass().getResourceAsStream("/META-INF/mods.toml")) {
+			String modId = MultifoodsmodMod.class.getAnnotation(Mod.class).value();
+			assertTrue(new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""));
+		}
 	}
 
 	@Test
@@ -58,7 +68,7 @@ class MultifoodsmodModTest {
 		MultifoodsmodModItems.MULTIBREAD.m_7373_(null, null, lines, null);
 		assertEquals(List.of("game", "Trabzon Vakf\u0131kebir Ekme\u011fi"),
 				lines.stream().map(Component::getString).toList());
-		assertEquals(List.of("saturation level 1, 100 ticks"), eat(MultifoodsmodModItems.MULTIBREAD, new LivingEntity(0)));
+		assertEquals(List.of("saturation level 1 for 100 ticks"), eat(MultifoodsmodModItems.MULTIBREAD, new LivingEntity(0)));
 	}
 
 	@Test
@@ -71,9 +81,9 @@ class MultifoodsmodModTest {
 		assertEquals(Rarity.EPIC, enchanted.getRarity());
 		assertFalse(golden.m_5812_(null));
 		assertTrue(enchanted.m_5812_(null));
-		assertEquals(List.of("regeneration level 2, 100 ticks", "absorption level 1, 2400 ticks"),
+		assertEquals(List.of("regeneration level 2 for 100 ticks", "absorption level 1 for 2400 ticks"),
 				eat(golden, new LivingEntity(20)));
-		assertEquals(List.of("regeneration level 2, 400 ticks", "absorption level 4, 2400 ticks",
-				"resistance level 1, 6000 ticks", "fire_resistance level 1, 6000 ticks"), eat(enchanted, new LivingEntity(20)));
+		assertEquals(List.of("regeneration level 2 for 400 ticks", "absorption level 4 for 2400 ticks",
+				"resistance level 1 for 6000 ticks", "fire_resistance level 1 for 6000 ticks"), eat(enchanted, new LivingEntity(20)));
 	}
 }

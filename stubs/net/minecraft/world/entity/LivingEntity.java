@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: a position, hunger, eating and effects.
+// Stand-in for the game's living entity: hunger, eating and effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -14,24 +14,11 @@ public class LivingEntity {
 	private static final int MAX_FOOD_LEVEL = 20;
 
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private double x, y, z;
 	private int foodLevel;
 	private float saturation;
 
 	public LivingEntity(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public int getFoodLevel() {

@@ -43,9 +43,6 @@ public class MultibreadItem extends Item {
 		// The parent's result is captured first and returned unchanged. The procedure runs
 		// afterwards and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure reads its input from a map under the key "entity". ImmutableMap rejects
 		// null values, so a null entity throws here.
 		MultibreadFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -43,9 +43,6 @@ public class MultienchantedgappleItem extends Item {
 		// The parent's result is kept, then the procedure runs, and the kept stack is returned as
 		// is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Passes the entity under the key "entity". A null entity makes the ImmutableMap builder
 		// throw before the procedure runs.
 		MultienchantedgappleFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

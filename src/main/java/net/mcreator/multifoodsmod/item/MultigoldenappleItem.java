@@ -30,9 +30,6 @@ public class MultigoldenappleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the parent call. The single-entry map must use the key "entity", and null is
 		// rejected.
 		MultigoldenappleFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
